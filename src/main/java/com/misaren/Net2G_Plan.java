@@ -21,7 +21,7 @@ public class Net2G_Plan extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.browseplans, container, false);
-		     
+		net2g_list.clear();
 		net2g_listview = (ListView)rootView. findViewById(R.id.browse_list);
 		// Every entry must carry a "category" value, since a missing one throws
 		// NullPointerException in the comparison. Case is ignored when matching.
