@@ -16,7 +16,7 @@ import java.util.HashMap;
  */
 public class Net2G_Plan extends Fragment {
 	ListView net2g_listview;
-	ArrayList<HashMap<String, String>> net2g_list = new ArrayList<HashMap<String, String>>();;
+	ArrayList<HashMap<String, String>> net2g_list = new ArrayList<HashMap<String, String>>();
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
