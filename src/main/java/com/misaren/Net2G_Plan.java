@@ -22,7 +22,7 @@ public class Net2G_Plan extends Fragment {
 			Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.browseplans, container, false);
 		net2g_list.clear();
-		net2g_listview = (ListView)rootView. findViewById(R.id.browse_list);
+		net2g_listview = rootView. findViewById(R.id.browse_list);
 		// Every entry must carry a "category" value, since a missing one throws
 		// NullPointerException in the comparison. Case is ignored when matching.
 		for (int i = 0; i < TabPagerActivity.show_list.size(); i++) {

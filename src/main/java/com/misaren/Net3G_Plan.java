@@ -22,7 +22,7 @@ public class Net3G_Plan extends Fragment {
 			Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.browseplans, container, false);
 		net3g_list.clear();
-		net3g_listview = (ListView)rootView. findViewById(R.id.browse_list);
+		net3g_listview = rootView. findViewById(R.id.browse_list);
 		// A whole-value match, so Data/3G is left out. Each entry needs a "category" value or this
 		// throws NullPointerException.
 		for (int i = 0; i < TabPagerActivity.show_list.size(); i++) {
